@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 /** A billing result: a the response code, b the debug message. */
-class a_2(@JvmField val a: Int, @JvmField val b: String)
+data class a_2(@JvmField val a: Int, @JvmField val b: String)
 
 class d_2 {
     companion object {
