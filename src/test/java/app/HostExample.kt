@@ -1,9 +1,6 @@
 package app
 
 import android.app.Activity
-import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.view.WindowManager
 import android.webkit.DownloadListener
@@ -72,11 +69,7 @@ class HostExample {
         show("external files path", reply(StorageChannelHandler(de.b_2(context), 5), null))
         show("application support path", reply(WebViewChannelHandler(de.b_2(context), 7), null))
         val url = "https://example.org"
-        val browser = ResolveInfo()
-        browser.activityInfo = ActivityInfo()
-        browser.activityInfo.packageName = "org.example.browser"
-        browser.activityInfo.name = "Browser"
-        shadowOf(context.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)), browser)
+        handleViewOf(url)
         show("can launch", reply(WebViewChannelHandler(fe.b_2(context, activity), 9), arrayListOf(url)))
         show("open in app", reply(StorageChannelHandler(fe.b_2(context, activity), 7), arrayListOf(url, true, null, null))
                 to shadowOf(activity).nextStartedActivity)

@@ -1,9 +1,15 @@
 package app
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Delivers message to handler as the engine does; the future completes with the reply. */
 fun send(handler: cd.a_2.d_2, message: Any?): CompletableFuture<Any?> {
@@ -19,4 +25,13 @@ fun reply(handler: cd.a_2.d_2, message: Any?): Any? = send(handler, message).get
 fun assertError(code: String, answer: Any?) {
     assertTrue("not an error list: $answer", answer is List<*> && answer.size == 3)
     assertEquals(code, (answer as List<*>)[0])
+}
+
+/** Installs an activity that handles viewing url. */
+fun handleViewOf(url: String) {
+    val info = ResolveInfo()
+    info.activityInfo = ActivityInfo()
+    info.activityInfo.packageName = "org.example.browser"
+    info.activityInfo.name = "Browser"
+    shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)), info)
 }

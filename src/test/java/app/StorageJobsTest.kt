@@ -2,9 +2,6 @@ package app
 
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ResolveInfo
-import android.net.Uri
 import android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
 import app.channel.handlers.StorageChannelHandler
 import app.channel.handlers.WebViewChannelHandler
@@ -23,14 +20,6 @@ class StorageJobsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val url = "https://example.org/page"
-
-    private fun handleViewOf(url: String) {
-        val info = ResolveInfo()
-        info.activityInfo = ActivityInfo()
-        info.activityInfo.packageName = "org.example.browser"
-        info.activityInfo.name = "Browser"
-        shadowOf(context.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)), info)
-    }
 
     @Test
     fun booleanPreferenceIsStoredAndReadBack() {
