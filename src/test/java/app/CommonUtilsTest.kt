@@ -4,7 +4,6 @@ import android.media.MediaFormat
 import android.os.RemoteException
 import app.util.CommonUtils
 import app.util.CommonUtils.Companion as Utils
-import java.io.Closeable
 import java.io.IOException
 import java.security.NoSuchAlgorithmException
 import java.security.Signature
