@@ -13,8 +13,6 @@ import io.flutter.plugins.firebase.core.FlutterFirebasePlugin
 import java.io.File
 import java.util.ArrayList
 import java.util.Objects
-import app.channel.handlers.g0_2
-import app.channel.handlers.w1_2
 
 class StorageChannelHandler(@JvmField val target: Any?, @JvmField val kind: Int) : k6.l_2.a_2, gd.u_2, gd.j_2.b_2,
         cd.a_2.d_2, cd.a_2.e_2 {

@@ -20,8 +20,6 @@ import io.flutter.plugins.firebase.core.FlutterFirebasePlugin
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.Objects
-import app.channel.handlers.t1_2
-import app.channel.handlers.w1_2
 
 class WebViewChannelHandler(@JvmField val target: Any?, @JvmField val kind: Int) : k6.l_2.a_2,
         t4.a_2.d_2, gd.u_2, cd.a_2.d_2, cd.a_2.e_2 {
