@@ -28,7 +28,6 @@ class StorageChannelHandler(@JvmField val target: Any?, @JvmField val kind: Int)
                 val list = ArrayList<Any?>()
                 val resultReply = vd.c_2.b_2.b(list, reply)
                 val plugin = api as vd.b_2
-                Objects.requireNonNull(plugin)
                 val taskSource = u8.j_2<Any?>()
                 // The work is queued on the shared cached thread pool first, and plugin.d then
                 // receives that same task source together with the reply wrapper.

@@ -19,7 +19,6 @@ import ce.q_2
 import io.flutter.plugins.firebase.core.FlutterFirebasePlugin
 import java.util.ArrayList
 import java.util.HashMap
-import java.util.Objects
 
 class WebViewChannelHandler(@JvmField val target: Any?, @JvmField val kind: Int) : k6.l_2.a_2,
         t4.a_2.d_2, gd.u_2, cd.a_2.d_2, cd.a_2.e_2 {
@@ -28,7 +27,7 @@ class WebViewChannelHandler(@JvmField val target: Any?, @JvmField val kind: Int)
         when (kind) {
             // Both branches drop o and call a with null; they differ only in the type target is
             // cast to.
-            11 -> ((target as he.n_2) as k4.o_2).a(null)
+            11 -> (target as he.n_2).a(null)
             else -> (target as he.k_2.a0_2.a_2).a(null)
         }
     }
@@ -59,7 +58,6 @@ class WebViewChannelHandler(@JvmField val target: Any?, @JvmField val kind: Int)
                 val nameArg = (message as ArrayList<Any?>)[0] as String?
                 val resultReply = vd.c_2.a_2.c(list, reply)
                 val plugin = api as vd.b_2
-                Objects.requireNonNull(plugin)
                 val taskSource = u8.j_2<Any?>()
                 // Only nameArg and the task source go to the background task; plugin.d then
                 // receives the same task source along with the reply wrapper built from list and
@@ -133,7 +131,7 @@ class WebViewChannelHandler(@JvmField val target: Any?, @JvmField val kind: Int)
                         // A permission request is made only when a permission manager exists,
                         // be.k_2.b holds for its value, and b0.a_2.a reports a nonzero status for
                         // CAMERA; delegate.j runs only when no request was made.
-                        if ((if (permissionManager == null) false else be.k_2.b((permissionManager as be.h_2.a).`val$a`))
+                        if ((if (permissionManager == null) false else be.k_2.b(permissionManager.`val$a`))
                                 && b0.a_2.a((delegate.I as be.h_2.a).`val$a`, "android.permission.CAMERA") != 0) {
                             // 2355 is the request code for the camera permission.
                             a0.a_2.c((delegate.I as be.h_2.a).`val$a`, arrayOf("android.permission.CAMERA"), 2355)
