@@ -8,8 +8,9 @@
  */
 package app.channel.handlers
 
-import android.app.Activity
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.util.Log
 import android.webkit.DownloadListener
 import android.webkit.PermissionRequest
@@ -82,19 +83,19 @@ class WebViewChannelHandler(@JvmField val target: Any?, @JvmField val kind: Int)
                     error = be.m_2.d_2("no_activity", "image_picker plugin requires a foreground activity.")
                 } else {
                     val device = sourceArg!!.b
-                    // Maps the device enum onto M: ordinal 1 sets M to 2 and every other ordinal
-                    // sets 1; a null device leaves M unchanged.
+                    // Maps the device enum onto M: FRONT sets M to 2 and every other device sets 1;
+                    // a null device leaves M unchanged.
                     if (device != null) {
-                        delegate.M = if (device.ordinal != 1) 1 else 2
+                        delegate.M = if (device != be.m_2.c_2.FRONT) 1 else 2
                     }
                     // A true a flag in the general options skips all picking and falls through to
                     // the multi-video error below.
                     if (!generalOptionsArg!!.a) {
-                        // Source ordinal 0 takes the camera-permission path further down and
-                        // ordinal 1 the video-picking path; any other ordinal returns here.
-                        val ordinal = sourceArg.a.ordinal
-                        if (ordinal != 0) {
-                            if (ordinal != 1) {
+                        // CAMERA takes the camera-permission path further down and GALLERY the
+                        // video-picking path; any other source returns here.
+                        val source = sourceArg.a
+                        if (source != be.m_2.p_2.CAMERA) {
+                            if (source != be.m_2.p_2.GALLERY) {
                                 return
                             }
                             val usePhotoPicker: Boolean = generalOptionsArg.b
@@ -109,14 +110,11 @@ class WebViewChannelHandler(@JvmField val target: Any?, @JvmField val kind: Int)
                             // given a request whose a field is f.c_2.e_2.a; otherwise a plain
                             // GET_CONTENT intent limited to video MIME types is used.
                             if (usePhotoPicker) {
-                                val contract = f.c_2()
-                                val activity: Activity = delegate.F
-                                val mediaType = f.c_2.e_2.a
                                 val request = e.i_2()
-                                request.a = mediaType
-                                intent = contract.a(activity, request)
+                                request.a = f.c_2.e_2.a
+                                intent = f.c_2().a(delegate.F, request)
                             } else {
-                                intent = Intent("android.intent.action.GET_CONTENT")
+                                intent = Intent(Intent.ACTION_GET_CONTENT)
                                 intent.type = "video/*"
                             }
                             // 2352 is the request code for picking a video.
@@ -129,12 +127,13 @@ class WebViewChannelHandler(@JvmField val target: Any?, @JvmField val kind: Int)
                         }
                         val permissionManager = delegate.I
                         // A permission request is made only when a permission manager exists,
-                        // be.k_2.b holds for its value, and b0.a_2.a reports a nonzero status for
-                        // CAMERA; delegate.j runs only when no request was made.
+                        // be.k_2.b holds for its value, and b0.a_2.a reports CAMERA as not
+                        // granted; delegate.j runs only when no request was made.
                         if ((if (permissionManager == null) false else be.k_2.b(permissionManager.`val$a`))
-                                && b0.a_2.a((delegate.I as be.h_2.a).`val$a`, "android.permission.CAMERA") != 0) {
+                                && b0.a_2.a((delegate.I as be.h_2.a).`val$a`, Manifest.permission.CAMERA)
+                                != PackageManager.PERMISSION_GRANTED) {
                             // 2355 is the request code for the camera permission.
-                            a0.a_2.c((delegate.I as be.h_2.a).`val$a`, arrayOf("android.permission.CAMERA"), 2355)
+                            a0.a_2.c((delegate.I as be.h_2.a).`val$a`, arrayOf(Manifest.permission.CAMERA), 2355)
                             return
                         }
                         delegate.j()
