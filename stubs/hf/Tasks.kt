@@ -1,34 +1,34 @@
 /* Stand-in for the kotlinx.coroutines dispatched task and undispatched completion internals. */
 package hf
 
-import ne.d_2
-import ne.f_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 
-/** A task whose state is a value or a ke.g_2 failure. */
-class k0_2<T>(private val state: Any?) {
-    fun g(): Any? = state
+/** A task whose state is its outcome, a value or a failure. */
+class k0_2<T>(private val outcome: Result<T>) {
+    fun g(): Any? = outcome
 
     /** The state's exception, or null. */
-    fun c(state: Any?): Throwable? = (state as? ke.g_2)?.b
+    fun c(state: Any?): Throwable? = (state as Result<*>).exceptionOrNull()
 
     @Suppress("UNCHECKED_CAST")
-    fun d(state: Any?): T = state as T
+    fun d(state: Any?): T = (state as Result<T>).getOrThrow()
 }
 
 /** An undispatched completion: once resumed, it puts back the thread state saved in it. */
-class u1_2(private val delegate: d_2<Any?>) : d_2<Any?> {
-    private var saved: Pair<f_2, Any?>? = null
+class u1_2(private val delegate: Continuation<Any?>) : Continuation<Any?> {
+    private var saved: Pair<CoroutineContext, Any?>? = null
 
-    override val context: f_2
+    override val context: CoroutineContext
         get() = delegate.context
 
-    fun y(context: f_2, old: Any?) {
+    fun y(context: CoroutineContext, old: Any?) {
         saved = context to old
     }
 
-    override fun l(result: Any?) {
+    override fun resumeWith(result: Result<Any?>) {
         try {
-            delegate.l(result)
+            delegate.resumeWith(result)
         } finally {
             saved?.let { mf.w_2.a(it.first, it.second) }
             saved = null
@@ -47,6 +47,6 @@ class v_2 {
     companion object {
         /** The undispatched completion that takes over restoring old, if delegate is one. */
         @JvmStatic
-        fun d(delegate: d_2<*>, context: f_2, old: Any?): u1_2? = (delegate as? u1_2)?.also { it.y(context, old) }
+        fun d(delegate: Continuation<*>, context: CoroutineContext, old: Any?): u1_2? = (delegate as? u1_2)?.also { it.y(context, old) }
     }
 }

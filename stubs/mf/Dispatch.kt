@@ -1,15 +1,19 @@
-/* Stand-in for the kotlinx.coroutines dispatched continuation and thread-context internals. */
+/*
+ * Stand-in for the kotlinx.coroutines dispatched continuation and thread-context internals; the
+ * thread-context elements they install are kotlinx.coroutines' own.
+ */
 package mf
 
-import ne.d_2
-import ne.f_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ThreadContextElement
 
 /** A dispatched continuation: I the delegate, K the thread-context count or element. */
-class g_2<T>(@JvmField val I: d_2<T>, @JvmField val K: Any?) : d_2<T> {
-    override val context: f_2
+class g_2<T>(@JvmField val I: Continuation<T>, @JvmField val K: Any?) : Continuation<T> {
+    override val context: CoroutineContext
         get() = I.context
 
-    override fun l(result: Any?) = I.l(result)
+    override fun resumeWith(result: Result<T>) = I.resumeWith(result)
 }
 
 object w_2 {
@@ -19,18 +23,22 @@ object w_2 {
 
     /** Installs context's thread state and returns the previous one. */
     @JvmStatic
-    fun c(context: f_2, countOrElement: Any?): Any? {
-        val local = context.a ?: return a_5
-        val previous = local.get()
-        local.set(context.b)
-        return previous
+    fun c(context: CoroutineContext, countOrElement: Any?): Any? {
+        val element = threadState(context) ?: return a_5
+        return element.updateThreadContext(context)
     }
 
     /** Puts back the thread state that c returned. */
     @JvmStatic
-    fun a(context: f_2, old: Any?) {
+    fun a(context: CoroutineContext, old: Any?) {
         if (old !== a_5) {
-            context.a?.set(old)
+            threadState(context)?.restoreThreadContext(context, old)
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun threadState(context: CoroutineContext): ThreadContextElement<Any?>? =
+            context.fold(null) { found: ThreadContextElement<Any?>?, element ->
+                found ?: element as? ThreadContextElement<Any?>
+            }
 }

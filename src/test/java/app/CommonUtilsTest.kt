@@ -9,6 +9,10 @@ import java.security.NoSuchAlgorithmException
 import java.security.Signature
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.asContextElement
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -136,24 +140,25 @@ class CommonUtilsTest {
     }
 
     /** A continuation that records what it is resumed with and the thread state it sees then. */
-    private class Recorder(override val context: ne.f_2) : ne.d_2<Any?> {
-        var result: Any? = null
+    private class Recorder(override val context: CoroutineContext, private val local: ThreadLocal<Any?>? = null) :
+            Continuation<Any?> {
+        var result: Result<Any?>? = null
         var threadState: Any? = null
 
-        override fun l(result: Any?) {
+        override fun resumeWith(result: Result<Any?>) {
             this.result = result
-            threadState = context.a?.get()
+            threadState = local?.get()
         }
     }
 
     @Test
     fun resumeContinuationHandsOnTheOutcome() {
-        val plain = Recorder(ne.f_2(null, null))
-        Utils.resumeContinuation(hf.k0_2("value"), plain, false)
-        assertEquals("value", plain.result)
+        val plain = Recorder(EmptyCoroutineContext)
+        Utils.resumeContinuation(hf.k0_2(Result.success("value")), plain, false)
+        assertEquals(Result.success("value"), plain.result)
         val failure = IllegalStateException()
-        Utils.resumeContinuation(hf.k0_2(ke.g_2.a(failure)), mf.g_2(plain, 0), true)
-        assertSame(failure, (plain.result as ke.g_2).b)
+        Utils.resumeContinuation(hf.k0_2(Result.failure(failure)), mf.g_2(plain, 0), true)
+        assertSame(failure, plain.result!!.exceptionOrNull())
     }
 
     @Test
@@ -166,13 +171,13 @@ class CommonUtilsTest {
             }
         }
         local.set("outer")
-        val delegate = Recorder(ne.f_2(local, "inner"))
-        Utils.resumeContinuation(hf.k0_2(1), mf.g_2(delegate, 1), true)
+        val delegate = Recorder(local.asContextElement("inner"), local)
+        Utils.resumeContinuation(hf.k0_2(Result.success(1)), mf.g_2(delegate, 1), true)
         assertEquals("inner", delegate.threadState)
         assertEquals(listOf("outer", "inner", "outer"), sets)
         sets.clear()
-        Utils.resumeContinuation(hf.k0_2(2), mf.g_2(hf.u1_2(delegate), 1), true)
-        assertEquals(2, delegate.result)
+        Utils.resumeContinuation(hf.k0_2(Result.success(2)), mf.g_2(hf.u1_2(delegate), 1), true)
+        assertEquals(Result.success(2), delegate.result)
         assertEquals("outer", local.get())
         assertEquals("the completion restores, not the caller too", listOf("inner", "outer"), sets)
     }

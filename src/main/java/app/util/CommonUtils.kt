@@ -237,6 +237,8 @@ import k8.z6_2
 import k8.z7_2
 import k8.z8_2
 import k8.z9_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.reflect.KClass
 import mf.w_2
 import o7.h_2
@@ -637,18 +639,18 @@ class CommonUtils() : a0_2, g_2, qz1, su1, wj1 {
 
         /**
          * Resumes cont with the task's outcome. With direct set, it resumes the inner delegate
-         * under that delegate's thread context; otherwise it calls cont.l.
+         * under that delegate's thread context; otherwise it calls cont.resumeWith.
          */
         @JvmStatic
-        fun resumeContinuation(task: k0_2<Any?>, cont: ne.d_2<Any?>, direct: Boolean) {
+        fun resumeContinuation(task: k0_2<Any?>, cont: Continuation<Any?>, direct: Boolean) {
             val state = task.g()
             val exception = task.c(state)
-            // A failed task resumes with the exception wrapped by ke.g_2.a, so the continuation
-            // sees a failure rather than a value.
-            val result: Any? = if (exception != null) {
-                ke.g_2.a(exception)
+            // A failed task resumes with the exception wrapped by Result.failure, so the
+            // continuation sees a failure rather than a value.
+            val result: Result<Any?> = if (exception != null) {
+                Result.failure(exception)
             } else {
-                task.d(state)
+                Result.success(task.d(state))
             }
             if (direct) {
                 // The direct path assumes cont is an mf.g_2 and fails with ClassCastException for
@@ -657,7 +659,7 @@ class CommonUtils() : a0_2, g_2, qz1, su1, wj1 {
                 val dispatched = cont as mf.g_2<Any?>
                 val delegate = dispatched.I
                 val countOrElement = dispatched.K
-                val context: ne.f_2 = delegate.context
+                val context: CoroutineContext = delegate.context
                 // Installs the continuation's thread context while it is resumed.
                 val oldValue = w_2.c(context, countOrElement)
                 // The saved context is put back only when no completion was produced or x0()
@@ -668,14 +670,14 @@ class CommonUtils() : a0_2, g_2, qz1, su1, wj1 {
                     null
                 }
                 try {
-                    dispatched.I.l(result)
+                    dispatched.I.resumeWith(result)
                 } finally {
                     if (completion == null || completion.x0()) {
                         w_2.a(context, oldValue)
                     }
                 }
             } else {
-                cont.l(result)
+                cont.resumeWith(result)
             }
         }
 
