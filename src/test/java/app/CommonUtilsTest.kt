@@ -58,11 +58,11 @@ class CommonUtilsTest {
 
     @Test
     fun everyTypeGetsItsOwnEncoder() {
-        val config = n9.a_2()
+        val config = RecordingEncoderConfig()
         utils.registerEncoders(config)
-        assertEquals(108, config.b.size)
-        assertEquals(108, config.b.values.toSet().size)
-        assertSame(k8.p4_2.a, config.b[k8.g8_2::class.java])
+        assertEquals(108, config.encoders.size)
+        assertEquals(108, config.encoders.values.toSet().size)
+        assertSame(k8.p4_2.a, config.encoders[k8.g8_2::class.java])
     }
 
     private fun hidden() = Unit

@@ -105,9 +105,9 @@ class HostExample {
             override fun b(error: Throwable) = show("exposure offset", error.message)
         }, 0).g(null)
 
-        val config = n9.a_2()
+        val config = RecordingEncoderConfig()
         CommonUtils.DEFAULT_INSTANCE.registerEncoders(config)
-        show("registered encoders", config.b.size)
+        show("registered encoders", config.encoders.size)
         show("no-owner token", CommonUtils.NO_OWNER_TOKEN.a + " " + CommonUtils.NO_OWNER_TOKEN.b)
         show("pool slots", CommonUtils.THREE_SLOT_POOL.a)
         show("default cache", CommonUtils.DEFAULT_CACHE)

@@ -4,6 +4,9 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import com.google.firebase.encoders.ObjectEncoder
+import com.google.firebase.encoders.ValueEncoder
+import com.google.firebase.encoders.config.EncoderConfig
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -34,4 +37,13 @@ fun handleViewOf(url: String) {
     info.activityInfo.packageName = "org.example.browser"
     info.activityInfo.name = "Browser"
     shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)), info)
+}
+
+/** An encoder config, as an encoder builder is, that keeps the encoder registered for each type. */
+class RecordingEncoderConfig : EncoderConfig<RecordingEncoderConfig> {
+    val encoders = LinkedHashMap<Class<*>, Any>()
+
+    override fun <U> registerEncoder(type: Class<U>, encoder: ObjectEncoder<in U>) = apply { encoders[type] = encoder }
+
+    override fun <U> registerEncoder(type: Class<U>, encoder: ValueEncoder<in U>) = apply { encoders[type] = encoder }
 }
