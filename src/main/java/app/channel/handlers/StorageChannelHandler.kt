@@ -134,11 +134,10 @@ class StorageChannelHandler(@JvmField val target: Any?, @JvmField val kind: Int)
                 try {
                     val identifier: Long? = identifierArg?.toLong()
                     val impl = api as he.r0_2
-                    val instanceManager = impl.a
                     // A null impl.b throws here, before anything is registered, and the exception
                     // becomes an error reply.
                     Objects.requireNonNull(impl.b)
-                    instanceManager.b(WebStorage.getInstance(), identifier!!)
+                    impl.a.b(WebStorage.getInstance(), identifier!!)
                     wrapped.add(0, null)
                 } catch (exception: Throwable) {
                     wrapped = he.k_2.a(exception)

@@ -322,11 +322,10 @@ class WebViewChannelHandler(@JvmField val target: Any?, @JvmField val kind: Int)
                     val listenerIdentifier: Long? = listenerIdentifierArg?.toLong()
                     val impl = api as he.x0_2
                     val view = impl.a.g(webViewIdentifier!!) as WebView
-                    val instanceManager = impl.a
                     // The listener lookup is cast to a nullable type, so an unregistered listener
                     // identifier clears the download listener instead of failing, while the
                     // WebView lookup must succeed.
-                    view.setDownloadListener(instanceManager.g(listenerIdentifier!!) as DownloadListener?)
+                    view.setDownloadListener(impl.a.g(listenerIdentifier!!) as DownloadListener?)
                     wrapped.add(0, null)
                 } catch (exception: Throwable) {
                     wrapped = he.k_2.a(exception)
