@@ -1,23 +1,24 @@
 /* Stand-in for the Firebase core plugin's background tasks. */
 package d1
 
+import com.google.android.gms.tasks.TaskCompletionSource
 import vd.b_2
 
 /** Initializes the default app if absent and completes source with the apps' names. */
-class h_2(private val plugin: b_2, private val source: u8.j_2<Any?>, private val kind: Int) : Runnable {
+class h_2(private val plugin: b_2, private val source: TaskCompletionSource<Any?>, private val kind: Int) : Runnable {
     override fun run() {
         b_2.a.add("[DEFAULT]")
-        source.b(synchronized(b_2.a) { ArrayList(b_2.a) })
+        source.setResult(synchronized(b_2.a) { ArrayList(b_2.a) })
     }
 }
 
 /** Deletes the app called name, or fails when there is none. */
-class d_2(private val name: String?, private val source: u8.j_2<Any?>, private val kind: Int) : Runnable {
+class d_2(private val name: String?, private val source: TaskCompletionSource<Any?>, private val kind: Int) : Runnable {
     override fun run() {
         if (b_2.a.remove(name)) {
-            source.b(null)
+            source.setResult(null)
         } else {
-            source.c(IllegalStateException("No Firebase app named " + name))
+            source.setException(IllegalStateException("No Firebase app named " + name))
         }
     }
 }

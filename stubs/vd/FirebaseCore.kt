@@ -5,7 +5,9 @@
 package vd
 
 import cd.ListResult
+import com.google.android.gms.tasks.TaskCompletionSource
 import java.util.Collections
+import java.util.concurrent.Executor
 
 class c_2 {
     interface b_2 {
@@ -25,9 +27,9 @@ class c_2 {
 
 class b_2 : c_2.b_2, c_2.a_2 {
     /** Answers result when source completes. */
-    fun d(source: u8.j_2<Any?>, result: ListResult) {
-        source.a.whenComplete { value, error ->
-            if (error == null) result.a(value) else result.b(error)
+    fun d(source: TaskCompletionSource<Any?>, result: ListResult) {
+        source.task.addOnCompleteListener(Executor { it.run() }) { task ->
+            if (task.isSuccessful) result.a(task.result) else result.b(task.exception!!)
         }
     }
 

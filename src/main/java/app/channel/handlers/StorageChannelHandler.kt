@@ -9,6 +9,7 @@
 package app.channel.handlers
 
 import android.webkit.WebStorage
+import com.google.android.gms.tasks.TaskCompletionSource
 import io.flutter.plugins.firebase.core.FlutterFirebasePlugin
 import java.io.File
 import java.util.ArrayList
@@ -28,7 +29,7 @@ class StorageChannelHandler(@JvmField val target: Any?, @JvmField val kind: Int)
                 val list = ArrayList<Any?>()
                 val resultReply = vd.c_2.b_2.b(list, reply)
                 val plugin = api as vd.b_2
-                val taskSource = u8.j_2<Any?>()
+                val taskSource = TaskCompletionSource<Any?>()
                 // The work is queued on the shared cached thread pool first, and plugin.d then
                 // receives that same task source together with the reply wrapper.
                 FlutterFirebasePlugin.cachedThreadPool.execute(d1.h_2(plugin, taskSource, 7))

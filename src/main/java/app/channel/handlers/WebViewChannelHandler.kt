@@ -16,7 +16,10 @@ import android.webkit.DownloadListener
 import android.webkit.PermissionRequest
 import android.webkit.WebSettings
 import android.webkit.WebView
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import ce.q_2
+import com.google.android.gms.tasks.TaskCompletionSource
 import io.flutter.plugins.firebase.core.FlutterFirebasePlugin
 import java.util.ArrayList
 import java.util.HashMap
@@ -59,7 +62,7 @@ class WebViewChannelHandler(@JvmField val target: Any?, @JvmField val kind: Int)
                 val nameArg = (message as ArrayList<Any?>)[0] as String?
                 val resultReply = vd.c_2.a_2.c(list, reply)
                 val plugin = api as vd.b_2
-                val taskSource = u8.j_2<Any?>()
+                val taskSource = TaskCompletionSource<Any?>()
                 // Only nameArg and the task source go to the background task; plugin.d then
                 // receives the same task source along with the reply wrapper built from list and
                 // reply.
@@ -127,13 +130,13 @@ class WebViewChannelHandler(@JvmField val target: Any?, @JvmField val kind: Int)
                         }
                         val permissionManager = delegate.I
                         // A permission request is made only when a permission manager exists,
-                        // be.k_2.b holds for its value, and b0.a_2.a reports CAMERA as not
+                        // be.k_2.b holds for its value, and ContextCompat reports CAMERA as not
                         // granted; delegate.j runs only when no request was made.
                         if ((if (permissionManager == null) false else be.k_2.b(permissionManager.`val$a`))
-                                && b0.a_2.a((delegate.I as be.h_2.a).`val$a`, Manifest.permission.CAMERA)
+                                && ContextCompat.checkSelfPermission((delegate.I as be.h_2.a).`val$a`, Manifest.permission.CAMERA)
                                 != PackageManager.PERMISSION_GRANTED) {
                             // 2355 is the request code for the camera permission.
-                            a0.a_2.c((delegate.I as be.h_2.a).`val$a`, arrayOf(Manifest.permission.CAMERA), 2355)
+                            ActivityCompat.requestPermissions((delegate.I as be.h_2.a).`val$a`, arrayOf(Manifest.permission.CAMERA), 2355)
                             return
                         }
                         delegate.j()
