@@ -4,6 +4,8 @@ import android.media.MediaFormat
 import android.os.RemoteException
 import app.util.CommonUtils
 import app.util.CommonUtils.Companion as Utils
+import com.google.firebase.components.Component
+import com.google.firebase.components.ComponentRuntime
 import java.io.IOException
 import java.security.NoSuchAlgorithmException
 import java.security.Signature
@@ -32,9 +34,11 @@ class CommonUtilsTest {
 
     @Test
     fun factoriesBuildTheirObjects() {
-        val registrations = setOf(com.google.mlkit.vision.common.internal.a_2.a_3())
-        val container = i9.d_2(mapOf(com.google.mlkit.vision.common.internal.a_2.a_3::class.java to registrations))
-        assertEquals(registrations, (utils.l(container) as com.google.mlkit.vision.common.internal.a_2).a)
+        val registration = com.google.mlkit.vision.common.internal.a_2.a_3()
+        val container = ComponentRuntime.builder(Executor { it.run() })
+                .addComponent(Component.intoSet(registration, com.google.mlkit.vision.common.internal.a_2.a_3::class.java))
+                .build()
+        assertEquals(setOf(registration), (utils.create(container) as com.google.mlkit.vision.common.internal.a_2).a)
         assertTrue(utils.a_7() is z7.f82)
         assertTrue(utils.b(z7.vv1()) is z7.hw1)
         assertThrows(ClassCastException::class.java) { utils.b(z7.l_2()) }

@@ -5,11 +5,12 @@ import android.os.RemoteException
 import android.util.Log
 import c.f0_2
 import cc.s_2
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
 import com.google.firebase.encoders.config.EncoderConfig
 import hf.k0_2
 import hf.u1_2
 import hf.v_2
-import i9.g_2
 import j6.j_2
 import java.io.IOException
 import java.lang.reflect.Method
@@ -264,14 +265,14 @@ import z7.vv1
 import z7.w50
 import z7.wj1
 
-class CommonUtils() : a0_2, g_2, qz1, su1, wj1 {
+class CommonUtils() : a0_2, ComponentFactory<Any>, qz1, su1, wj1 {
 
     // The argument is not used.
     @Suppress("UNUSED_PARAMETER")
     constructor(ignored: f0_2) : this()
 
-    override fun l(container: i9.d_2): Any {
-        val set = container.c(com.google.mlkit.vision.common.internal.a_2.a_3::class.java)
+    override fun create(container: ComponentContainer): Any {
+        val set = container.setOf(com.google.mlkit.vision.common.internal.a_2.a_3::class.java)
         return com.google.mlkit.vision.common.internal.a_2(set)
     }
 
