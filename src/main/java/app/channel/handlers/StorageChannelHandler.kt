@@ -44,7 +44,7 @@ class StorageChannelHandler(@JvmField val target: Any?, @JvmField val kind: Int)
                 } catch (exception: Throwable) {
                     wrapped = be.m_2.a(exception)
                 }
-                (reply as cd.a_2.b_2.a).a(wrapped)
+                reply.a(wrapped)
                 return
             }
             5 -> {
@@ -58,7 +58,7 @@ class StorageChannelHandler(@JvmField val target: Any?, @JvmField val kind: Int)
                 } catch (exception: Throwable) {
                     wrapped = de.a_2.a(exception)
                 }
-                (reply as cd.a_2.b_2.a).a(wrapped)
+                reply.a(wrapped)
                 return
             }
             6 -> {
@@ -74,7 +74,7 @@ class StorageChannelHandler(@JvmField val target: Any?, @JvmField val kind: Int)
                 } catch (exception: Throwable) {
                     b5.k_2.a(exception)
                 }
-                (reply as cd.a_2.b_2.a).a(wrapped)
+                reply.a(wrapped)
                 return
             }
             7 -> {
@@ -90,7 +90,7 @@ class StorageChannelHandler(@JvmField val target: Any?, @JvmField val kind: Int)
                 } catch (exception: Throwable) {
                     wrapped = fe.a_2.a(exception)
                 }
-                (reply as cd.a_2.b_2.a).a(wrapped)
+                reply.a(wrapped)
                 return
             }
             8 -> {
@@ -102,7 +102,7 @@ class StorageChannelHandler(@JvmField val target: Any?, @JvmField val kind: Int)
                 } catch (exception: Throwable) {
                     wrapped = he.k_2.a(exception)
                 }
-                (reply as cd.a_2.b_2.a).a(wrapped)
+                reply.a(wrapped)
                 return
             }
             10 -> {
@@ -122,7 +122,7 @@ class StorageChannelHandler(@JvmField val target: Any?, @JvmField val kind: Int)
                 } catch (exception: Throwable) {
                     wrapped = he.k_2.a(exception)
                 }
-                (reply as cd.a_2.b_2.a).a(wrapped)
+                reply.a(wrapped)
                 return
             }
             else -> {
@@ -143,7 +143,7 @@ class StorageChannelHandler(@JvmField val target: Any?, @JvmField val kind: Int)
                 } catch (exception: Throwable) {
                     wrapped = he.k_2.a(exception)
                 }
-                (reply as cd.a_2.b_2.a).a(wrapped)
+                reply.a(wrapped)
                 return
             }
         }

@@ -199,7 +199,7 @@ class WebViewChannelHandler(@JvmField val target: Any?, @JvmField val kind: Int)
                 } catch (exception: Throwable) {
                     wrapped = de.a_2.a(exception)
                 }
-                (reply as cd.a_2.b_2.a).a(wrapped)
+                reply.a(wrapped)
                 return
             }
             8 -> {
@@ -217,7 +217,7 @@ class WebViewChannelHandler(@JvmField val target: Any?, @JvmField val kind: Int)
                 } catch (exception: Throwable) {
                     b5.k_2.a(exception)
                 }
-                (reply as cd.a_2.b_2.a).a(wrapped)
+                reply.a(wrapped)
                 return
             }
             9 -> {
@@ -229,7 +229,7 @@ class WebViewChannelHandler(@JvmField val target: Any?, @JvmField val kind: Int)
                 } catch (exception: Throwable) {
                     wrapped = fe.a_2.a(exception)
                 }
-                (reply as cd.a_2.b_2.a).a(wrapped)
+                reply.a(wrapped)
                 return
             }
             10 -> {
@@ -253,7 +253,7 @@ class WebViewChannelHandler(@JvmField val target: Any?, @JvmField val kind: Int)
                 } catch (exception: RuntimeException) {
                     wrapped["error"] = ge.a_2.a(exception)
                 }
-                (reply as cd.a_2.b_2.a).a(wrapped)
+                reply.a(wrapped)
                 return
             }
             12 -> {
@@ -271,7 +271,7 @@ class WebViewChannelHandler(@JvmField val target: Any?, @JvmField val kind: Int)
                 } catch (exception: Throwable) {
                     wrapped = he.k_2.a(exception)
                 }
-                (reply as cd.a_2.b_2.a).a(wrapped)
+                reply.a(wrapped)
                 return
             }
             13 -> {
@@ -290,7 +290,7 @@ class WebViewChannelHandler(@JvmField val target: Any?, @JvmField val kind: Int)
                 } catch (exception: Throwable) {
                     wrapped = he.k_2.a(exception)
                 }
-                (reply as cd.a_2.b_2.a).a(wrapped)
+                reply.a(wrapped)
                 return
             }
             14 -> {
@@ -309,7 +309,7 @@ class WebViewChannelHandler(@JvmField val target: Any?, @JvmField val kind: Int)
                 } catch (exception: Throwable) {
                     wrapped = he.k_2.a(exception)
                 }
-                (reply as cd.a_2.b_2.a).a(wrapped)
+                reply.a(wrapped)
                 return
             }
             else -> {
@@ -333,7 +333,7 @@ class WebViewChannelHandler(@JvmField val target: Any?, @JvmField val kind: Int)
                 } catch (exception: Throwable) {
                     wrapped = he.k_2.a(exception)
                 }
-                (reply as cd.a_2.b_2.a).a(wrapped)
+                reply.a(wrapped)
                 return
             }
         }
